@@ -35,15 +35,14 @@ public class TypesDocumentImpl extends XmlComplexContentImpl implements TypesDoc
             // This comes before get_store so that an object removed from its document fails before
             // touching the store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            Types target2 = null;
+            Types target = null;
             // Index 0 reads only the first "types" child; the result is null when there is none.
-            target2 = (Types)get_store().find_element_user(TYPES_QNAME, 0);
-            if (target2 == null)
+            target = (Types)get_store().find_element_user(TYPES_QNAME, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -55,27 +54,34 @@ public class TypesDocumentImpl extends XmlComplexContentImpl implements TypesDoc
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            Types target2 = null;
+            Types target = null;
             // This finds or creates the element, so repeated calls overwrite one element rather
             // than adding more.
-            target2 = (Types)get_store().find_element_user(TYPES_QNAME, 0);
-            if (target2 == null)
+            target = (Types)get_store().find_element_user(TYPES_QNAME, 0);
+            if (target == null)
             {
-                target2 = (Types)get_store().add_element_user(TYPES_QNAME);
+                target = (Types)get_store().add_element_user(TYPES_QNAME);
             }
-            target2.set(types);
+            target.set(types);
         }
     }
     
     /**
      * Appends and returns a new empty "types" element
      */
-    public Types addNewTypes(){ synchronized (monitor()) { check_orphaned(); org.apache.xmlbeans.SimpleValue target = null; Types target2 = null; target2 = (Types)get_store().add_element_user(TYPES_QNAME);
-    // The add always appends, even when a "types" child exists already; getTypes still returns
-    // only the first.
-    return target2;
-} }
+    public Types addNewTypes()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Types target = null;
+            target = (Types)get_store().add_element_user(TYPES_QNAME);
+            // The add always appends, even when a "types" child exists already; getTypes still
+            // returns only the first.
+            return target;
+        }
+    }
+    
     /**
      * An XML "types" element.
      * This is a complex type.

@@ -31,14 +31,13 @@ public class UnaryNegationDocumentImpl extends AbstractExpressionDocumentImpl im
         // fails before its store is read.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            UnlabelledUnaryOperator target2 = null;
+            UnlabelledUnaryOperator target = null;
             // Only the first "unaryNegation" child is read; the result is null when it is missing.
-            target2 = (UnlabelledUnaryOperator) get_store().find_element_user(UNARYNEGATION_QNAME, 0);
-            if (target2 == null) {
+            target = (UnlabelledUnaryOperator) get_store().find_element_user(UNARYNEGATION_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -48,15 +47,14 @@ public class UnaryNegationDocumentImpl extends AbstractExpressionDocumentImpl im
     public void setUnaryNegation(UnlabelledUnaryOperator unaryNegation) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            UnlabelledUnaryOperator target2 = null;
+            UnlabelledUnaryOperator target = null;
             // The first existing element is reused and one is created only when none exists, so
             // setting never adds a duplicate.
-            target2 = (UnlabelledUnaryOperator) get_store().find_element_user(UNARYNEGATION_QNAME, 0);
-            if (target2 == null) {
-                target2 = (UnlabelledUnaryOperator) get_store().add_element_user(UNARYNEGATION_QNAME);
+            target = (UnlabelledUnaryOperator) get_store().find_element_user(UNARYNEGATION_QNAME, 0);
+            if (target == null) {
+                target = (UnlabelledUnaryOperator) get_store().add_element_user(UNARYNEGATION_QNAME);
             }
-            target2.set(unaryNegation);
+            target.set(unaryNegation);
         }
     }
     
@@ -66,12 +64,11 @@ public class UnaryNegationDocumentImpl extends AbstractExpressionDocumentImpl im
     public UnlabelledUnaryOperator addNewUnaryNegation() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            UnlabelledUnaryOperator target2 = null;
+            UnlabelledUnaryOperator target = null;
             // This always appends a new element, even beside an existing one; the getter keeps
             // returning index 0.
-            target2 = (UnlabelledUnaryOperator) get_store().add_element_user(UNARYNEGATION_QNAME);
-            return target2;
+            target = (UnlabelledUnaryOperator) get_store().add_element_user(UNARYNEGATION_QNAME);
+            return target;
         }
     }
 }

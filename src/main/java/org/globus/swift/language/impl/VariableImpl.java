@@ -62,46 +62,44 @@ public class VariableImpl extends XmlComplexContentImpl implements
         // Each accessor holds the monitor and checks orphaning before it touches the store.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlObject target2 = null;
+            XmlObject target = null;
             // This gives the first child whose name is in the set, or null when absent.
-            target2 = (XmlObject) get_store().find_element_user(ABSTRACTEXPRESSION_SET, 0);
-            if (target2 == null) {
+            target = (XmlObject) get_store().find_element_user(ABSTRACTEXPRESSION_SET, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
     /**
-     * Sets the "ABSTRACTEXPRESSION" element
+     * Sets the "abstractExpression" element
      */
     public void setAbstractExpression(XmlObject abstractExpression) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlObject target2 = null;
+            XmlObject target = null;
             // A child under any name in the set is reused; the plain name is used only when a new
             // one must be added.
-            target2 = (XmlObject)get_store().find_element_user(ABSTRACTEXPRESSION_SET, 0);
-            if (target2 == null) {
-                target2 = (XmlObject)get_store().add_element_user(ABSTRACTEXPRESSION_QNAME);
+            target = (XmlObject)get_store().find_element_user(ABSTRACTEXPRESSION_SET, 0);
+            if (target == null) {
+                target = (XmlObject)get_store().add_element_user(ABSTRACTEXPRESSION_QNAME);
             }
-            target2.set(abstractExpression);
+            target.set(abstractExpression);
         }
     }
     
     /**
-     * Appends and returns a new empty "ABSTRACTEXPRESSION" element
+     * Appends and returns a new empty "abstractExpression" element
      */
     public XmlObject addNewAbstractExpression() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target2 = null;
+            XmlObject target = null;
             // This always appends, so a second expression child can result; the getter still reads
             // index 0.
-            target2 = (XmlObject)get_store().add_element_user(ABSTRACTEXPRESSION_QNAME);
-            return target2;
+            target = (XmlObject)get_store().add_element_user(ABSTRACTEXPRESSION_QNAME);
+            return target;
         }
     }
     
